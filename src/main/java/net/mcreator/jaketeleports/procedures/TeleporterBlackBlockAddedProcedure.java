@@ -76,70 +76,74 @@ public class TeleporterBlackBlockAddedProcedure {
 		y10 = (double) ((JakeTeleportsModVariables.WorldVariables.get(world)).blacky10);
 		z10 = (double) ((JakeTeleportsModVariables.WorldVariables.get(world)).blackz10);
 		// A slot at 0, 0, 0 counts as free; the first free slot takes this position
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx1 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky1 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx3 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky3 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackz9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blackx10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			(JakeTeleportsModVariables.WorldVariables.get(world)).blacky10 = y;

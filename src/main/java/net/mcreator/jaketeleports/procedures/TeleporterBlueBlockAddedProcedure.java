@@ -78,24 +78,27 @@ public class TeleporterBlueBlockAddedProcedure {
 		y10 = (JakeTeleportsModVariables.WorldVariables.get(world).bluey10);
 		z10 = (JakeTeleportsModVariables.WorldVariables.get(world).bluez10);
 		// A slot whose coordinates are all zero is free; store the new teleporter in the first one
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			// syncData follows each of the three writes, so it runs three times per placement. The
-			// first two calls carry a slot with only some of its coordinates updated. A block at
-			// 0, 0, 0 writes zeros, so its slot still counts as free on the next call.
+			// first two calls carry a slot with only some of its coordinates updated.
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex1 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey1 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			// Slots are taken in ascending order, and a cleared slot is reused before later ones.
 			// For example, with slots 1, 2 and 4 set and slot 3 all zeros, the next teleporter
 			// goes into slot 3, not slot 5.
@@ -105,50 +108,50 @@ public class TeleporterBlueBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluey9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
-			// Slot 10 is the last one checked. Once it is non-zero, every later placement falls
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
+			// Slot 10 is the last one checked. Once it is taken, every later placement falls
 			// through to the message below until some slot is reset to all zeros.
 			JakeTeleportsModVariables.WorldVariables.get(world).bluex10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -157,7 +160,7 @@ public class TeleporterBlueBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).bluez10 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			// Reached only when every one of the ten slots has a non-zero coordinate, and nothing
+			// Reached only when every one of the ten slots is taken, and nothing
 			// is stored. The chat message is sent only when m_5776_() is false and m_7654_() is
 			// non-null; otherwise the placement is dropped with no notice.
 			if (!world.m_5776_() && world.m_7654_() != null)

@@ -79,24 +79,27 @@ public class TeleporterBrownBlockAddedProcedure {
 		y10 = (JakeTeleportsModVariables.WorldVariables.get(world).browny10);
 		z10 = (JakeTeleportsModVariables.WorldVariables.get(world).brownz10);
 		// A slot whose coordinates are all zero is free; store the new teleporter in the first one
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			// syncData runs after each coordinate write, three times per placement, and the first
-			// two calls see a partly written slot. A teleporter at 0, 0, 0 stores zeros, so its
-			// slot is still treated as free afterwards.
+			// two calls see a partly written slot.
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx1 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny1 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			// Slots fill from low to high, and an emptied slot is reused first. For example, with
 			// slots 1, 2 and 4 used and slot 3 reset to zeros, the next brown teleporter goes into
 			// slot 3 rather than slot 5.
@@ -106,49 +109,49 @@ public class TeleporterBrownBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).browny9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			// Slot 10 is the last one checked. After it is filled, further placements reach the
 			// message below until some slot is reset to all zeros.
 			JakeTeleportsModVariables.WorldVariables.get(world).brownx10 = x;
@@ -158,7 +161,7 @@ public class TeleporterBrownBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).brownz10 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			// Reached only when all ten brown slots hold a non-zero coordinate, and no slot is
+			// Reached only when all ten brown slots are taken, and no slot is
 			// changed. The message is sent only if m_5776_() is false and m_7654_() is non-null;
 			// otherwise the placement is ignored silently.
 			if (!world.m_5776_() && world.m_7654_() != null)

@@ -83,7 +83,11 @@ public class TeleporterGrayBlockAddedProcedure {
 		// A slot counts as free only when its x, y and z are all exactly 0, so (5, 0, 0) is taken.
 		// Slots are tried in order 1 to 10 and the lowest free one wins. For example, with slots 1
 		// and 3 set and slot 2 all zero, the new position goes into slot 2.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			{
 				// Each branch writes the three fields of its own slot. When copying a branch to
 				// another slot, change all three field names together, or the slot ends up holding
@@ -104,7 +108,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx2 = _setval;
@@ -120,7 +124,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx3 = _setval;
@@ -136,7 +140,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx4 = _setval;
@@ -152,7 +156,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx5 = _setval;
@@ -168,7 +172,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx6 = _setval;
@@ -184,7 +188,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx7 = _setval;
@@ -200,7 +204,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx8 = _setval;
@@ -216,7 +220,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx9 = _setval;
@@ -232,7 +236,7 @@ public class TeleporterGrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).grayz9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			{
 				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).grayx10 = _setval;

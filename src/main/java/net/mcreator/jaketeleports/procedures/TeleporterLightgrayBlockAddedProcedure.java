@@ -82,7 +82,11 @@ public class TeleporterLightgrayBlockAddedProcedure {
 		// A slot counts as free only when its x, y and z are all exactly 0, so 0,0,0 is the empty
 		// marker. A stored triple such as (0, 64, 0) counts as taken. Because the first free slot
 		// wins, a free low slot is filled before any higher one.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			{
 				// Each coordinate is written and synced on its own, so one placement makes three
 				// syncData calls. The first sync can carry the new x while y and z still hold 0.
@@ -100,9 +104,9 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			{
-				// Slot 2 is reached only when slot 1 has at least one non-zero coordinate. The
+				// Slot 2 is reached only when slot 1 is taken. The
 				// same holds for each later slot and all slots before it.
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx2 = _setval;
@@ -118,7 +122,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx3 = _setval;
@@ -134,7 +138,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx4 = _setval;
@@ -150,7 +154,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx5 = _setval;
@@ -166,7 +170,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx6 = _setval;
@@ -182,7 +186,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx7 = _setval;
@@ -198,7 +202,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx8 = _setval;
@@ -214,7 +218,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx9 = _setval;
@@ -230,7 +234,7 @@ public class TeleporterLightgrayBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			{
 				// Slot 10 is the last one checked. If it is taken too, the else branch stores
 				// nothing.

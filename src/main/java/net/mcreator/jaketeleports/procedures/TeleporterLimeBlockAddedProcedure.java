@@ -83,7 +83,11 @@ public class TeleporterLimeBlockAddedProcedure {
 		// A slot is free only when x, y and z are all exactly 0, so 0,0,0 marks an empty slot. A
 		// stored triple with any non-zero part counts as taken. The lowest free slot is always the
 		// one filled.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			{
 				// Each coordinate gets its own write and syncData call, so three syncs run per
 				// placement. A sync between them can carry the new x with y and z still 0.
@@ -101,9 +105,9 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			{
-				// Slot 2 is used only when slot 1 holds a non-zero coordinate. Each later branch
+				// Slot 2 is used only when slot 1 is taken. Each later branch
 				// likewise needs every earlier slot to be taken.
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex2 = _setval;
@@ -119,7 +123,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex3 = _setval;
@@ -135,7 +139,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex4 = _setval;
@@ -151,7 +155,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex5 = _setval;
@@ -167,7 +171,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex6 = _setval;
@@ -183,7 +187,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex7 = _setval;
@@ -199,7 +203,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex8 = _setval;
@@ -215,7 +219,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
 				double _setval = (double) x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex9 = _setval;
@@ -231,7 +235,7 @@ public class TeleporterLimeBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).limez9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			{
 				// Slot 10 is the last one checked. If it is taken too, control falls to the else
 				// branch and nothing is stored.

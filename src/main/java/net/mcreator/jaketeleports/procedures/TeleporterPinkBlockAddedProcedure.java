@@ -80,7 +80,11 @@ public class TeleporterPinkBlockAddedProcedure {
 		// A slot is free only when all three coordinates are exactly 0. A slot with one or two
 		// zero coordinates is in use. Slots are tried from 1 upward, so the lowest free slot is
 		// filled and at most one slot is written per call.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx1 = x;
 				// syncData runs after each coordinate, three times per placement. The first two
@@ -95,7 +99,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz1 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			{
 				// Reached only when slot 1 holds a position. A lower slot that reads 0, 0, 0 again
 				// is always reused before any higher one.
@@ -110,7 +114,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx3 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -123,7 +127,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz3 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx4 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -136,7 +140,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz4 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx5 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -149,7 +153,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz5 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx6 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -162,7 +166,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz6 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx7 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -175,7 +179,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz7 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx8 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -188,7 +192,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz8 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx9 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -201,7 +205,7 @@ public class TeleporterPinkBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkz9 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			{
 				// Slot 10 is the last one, and no storage exists beyond it.
 				JakeTeleportsModVariables.WorldVariables.get(world).pinkx10 = x;

@@ -80,7 +80,11 @@ public class TeleporterPurpleBlockAddedProcedure {
 		// Free means x, y and z are all exactly 0. A slot holding 0 in only some coordinates
 		// counts as used. The chain checks slot 1 first and slot 10 last, so the lowest free index
 		// always wins.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex1 = x;
 				// Each coordinate is synced on its own, three calls per placement. Until the third
@@ -96,7 +100,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez1 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			{
 				// Runs only when slot 1 is occupied. If an earlier slot reads 0, 0, 0 again, it is
 				// refilled before this one.
@@ -111,7 +115,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex3 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -124,7 +128,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez3 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex4 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -137,7 +141,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez4 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex5 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -150,7 +154,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez5 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex6 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -163,7 +167,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez6 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex7 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -176,7 +180,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez7 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex8 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -189,7 +193,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez8 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex9 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
@@ -202,7 +206,7 @@ public class TeleporterPurpleBlockAddedProcedure {
 				JakeTeleportsModVariables.WorldVariables.get(world).purplez9 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			{
 				// This is the final slot. The chain has no further storage after it.
 				JakeTeleportsModVariables.WorldVariables.get(world).purplex10 = x;

@@ -76,11 +76,12 @@ public class TeleporterRedBlockAddedProcedure {
 		x10 = (JakeTeleportsModVariables.WorldVariables.get(world).redx10);
 		y10 = (JakeTeleportsModVariables.WorldVariables.get(world).redy10);
 		z10 = (JakeTeleportsModVariables.WorldVariables.get(world).redz10);
-		// A slot counts as free only when all three coordinates equal 0; (0, 64, 0) is taken. A
-		// red teleporter placed at exactly 0, 0, 0 leaves its slot looking free, so the next
-		// placement reuses it. Because == on doubles treats -0.0 as 0, a value of -0.0 also reads
-		// as free.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// A slot counts as free only when all three coordinates equal 0; (0, 64, 0) is taken.
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world).redx1) = x;
 			// syncData runs after each single coordinate write. Only after the third call does the
 			// slot hold the full position; the first two calls see a partly written slot.
@@ -92,7 +93,7 @@ public class TeleporterRedBlockAddedProcedure {
 		} else {
 			// Slots are filled strictly in order, 1 to 10. If an earlier slot later reads all
 			// zeros again, the next placement goes there, ahead of any later free slot.
-			if (x2 == 0 && y2 == 0 && z2 == 0) {
+			if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 				(JakeTeleportsModVariables.WorldVariables.get(world).redx2) = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				(JakeTeleportsModVariables.WorldVariables.get(world).redy2) = y;
@@ -100,7 +101,7 @@ public class TeleporterRedBlockAddedProcedure {
 				(JakeTeleportsModVariables.WorldVariables.get(world).redz2) = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				if (x3 == 0 && y3 == 0 && z3 == 0) {
+				if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 					(JakeTeleportsModVariables.WorldVariables.get(world).redx3) = x;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					(JakeTeleportsModVariables.WorldVariables.get(world).redy3) = y;
@@ -108,7 +109,7 @@ public class TeleporterRedBlockAddedProcedure {
 					(JakeTeleportsModVariables.WorldVariables.get(world).redz3) = z;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				} else {
-					if (x4 == 0 && y4 == 0 && z4 == 0) {
+					if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 						(JakeTeleportsModVariables.WorldVariables.get(world).redx4) = x;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						(JakeTeleportsModVariables.WorldVariables.get(world).redy4) = y;
@@ -116,7 +117,7 @@ public class TeleporterRedBlockAddedProcedure {
 						(JakeTeleportsModVariables.WorldVariables.get(world).redz4) = z;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					} else {
-						if (x5 == 0 && y5 == 0 && z5 == 0) {
+						if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 							(JakeTeleportsModVariables.WorldVariables.get(world).redx5) = x;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							(JakeTeleportsModVariables.WorldVariables.get(world).redy5) = y;
@@ -124,7 +125,7 @@ public class TeleporterRedBlockAddedProcedure {
 							(JakeTeleportsModVariables.WorldVariables.get(world).redz5) = z;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						} else {
-							if (x6 == 0 && y6 == 0 && z6 == 0) {
+							if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 								(JakeTeleportsModVariables.WorldVariables.get(world).redx6) = x;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								(JakeTeleportsModVariables.WorldVariables.get(world).redy6) = y;
@@ -132,7 +133,7 @@ public class TeleporterRedBlockAddedProcedure {
 								(JakeTeleportsModVariables.WorldVariables.get(world).redz6) = z;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							} else {
-								if (x7 == 0 && y7 == 0 && z7 == 0) {
+								if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 									(JakeTeleportsModVariables.WorldVariables.get(world).redx7) = x;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									(JakeTeleportsModVariables.WorldVariables.get(world).redy7) = y;
@@ -140,7 +141,7 @@ public class TeleporterRedBlockAddedProcedure {
 									(JakeTeleportsModVariables.WorldVariables.get(world).redz7) = z;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								} else {
-									if (x8 == 0 && y8 == 0 && z8 == 0) {
+									if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 										(JakeTeleportsModVariables.WorldVariables.get(world).redx8) = x;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										(JakeTeleportsModVariables.WorldVariables.get(world).redy8) = y;
@@ -148,7 +149,7 @@ public class TeleporterRedBlockAddedProcedure {
 										(JakeTeleportsModVariables.WorldVariables.get(world).redz8) = z;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									} else {
-										if (x9 == 0 && y9 == 0 && z9 == 0) {
+										if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 											(JakeTeleportsModVariables.WorldVariables.get(world).redx9) = x;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											(JakeTeleportsModVariables.WorldVariables.get(world).redy9) = y;
@@ -158,7 +159,7 @@ public class TeleporterRedBlockAddedProcedure {
 										} else {
 											// Slot 10 is the last one. Past it, nothing is stored
 											// for this placement.
-											if (x10 == 0 && y10 == 0 && z10 == 0) {
+											if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 												(JakeTeleportsModVariables.WorldVariables.get(world).redx10) = x;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												(JakeTeleportsModVariables.WorldVariables.get(world).redy10) = y;
@@ -167,10 +168,9 @@ public class TeleporterRedBlockAddedProcedure {
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											} else {
 												// This branch is reached only when all ten red slots
-												// hold a non-zero coordinate. The message is sent
-												// only when m_5776_ is false and m_7654_ returns
-												// non-null. Otherwise the placement is dropped
-												// without any notice.
+												// are taken. The message is sent only when m_5776_
+												// is false and m_7654_ returns non-null. Otherwise
+												// the placement is dropped without any notice.
 												if (!world.m_5776_() && world.m_7654_() != null)
 													world.m_7654_().m_6846_()
 															.m_240416_(Component.m_237113_("Teleporter not linked. You already have 10 teleporters of this color"), false);

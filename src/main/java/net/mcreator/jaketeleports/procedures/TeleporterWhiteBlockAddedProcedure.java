@@ -78,9 +78,12 @@ public class TeleporterWhiteBlockAddedProcedure {
 		y10 = (JakeTeleportsModVariables.WorldVariables.get(world).whitey10);
 		z10 = (JakeTeleportsModVariables.WorldVariables.get(world).whitez10);
 		// Free means x, y and z are all exactly 0; one non-zero value, as in (12, 0, 0), marks the
-		// slot taken. A white teleporter at 0, 0, 0 therefore looks like an empty slot and is
-		// overwritten by the next placement. -0.0 compares equal to 0 and also counts as free.
-		if (x1 == 0 && y1 == 0 && z1 == 0) {
+		// slot taken.
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			(JakeTeleportsModVariables.WorldVariables.get(world).whitex1) = x;
 			// Each coordinate is written and then followed by its own syncData call, three calls
 			// per placement. The stored slot is only complete after the last one.
@@ -90,7 +93,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 			(JakeTeleportsModVariables.WorldVariables.get(world).whitez1) = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			if (x2 == 0 && y2 == 0 && z2 == 0) {
+			if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 				(JakeTeleportsModVariables.WorldVariables.get(world).whitex2) = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				(JakeTeleportsModVariables.WorldVariables.get(world).whitey2) = y;
@@ -98,7 +101,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 				(JakeTeleportsModVariables.WorldVariables.get(world).whitez2) = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				if (x3 == 0 && y3 == 0 && z3 == 0) {
+				if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 					(JakeTeleportsModVariables.WorldVariables.get(world).whitex3) = x;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					(JakeTeleportsModVariables.WorldVariables.get(world).whitey3) = y;
@@ -106,7 +109,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 					(JakeTeleportsModVariables.WorldVariables.get(world).whitez3) = z;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				} else {
-					if (x4 == 0 && y4 == 0 && z4 == 0) {
+					if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 						(JakeTeleportsModVariables.WorldVariables.get(world).whitex4) = x;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						(JakeTeleportsModVariables.WorldVariables.get(world).whitey4) = y;
@@ -114,7 +117,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 						(JakeTeleportsModVariables.WorldVariables.get(world).whitez4) = z;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					} else {
-						if (x5 == 0 && y5 == 0 && z5 == 0) {
+						if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 							(JakeTeleportsModVariables.WorldVariables.get(world).whitex5) = x;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							(JakeTeleportsModVariables.WorldVariables.get(world).whitey5) = y;
@@ -122,7 +125,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 							(JakeTeleportsModVariables.WorldVariables.get(world).whitez5) = z;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						} else {
-							if (x6 == 0 && y6 == 0 && z6 == 0) {
+							if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 								(JakeTeleportsModVariables.WorldVariables.get(world).whitex6) = x;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								(JakeTeleportsModVariables.WorldVariables.get(world).whitey6) = y;
@@ -130,7 +133,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 								(JakeTeleportsModVariables.WorldVariables.get(world).whitez6) = z;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							} else {
-								if (x7 == 0 && y7 == 0 && z7 == 0) {
+								if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 									(JakeTeleportsModVariables.WorldVariables.get(world).whitex7) = x;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									(JakeTeleportsModVariables.WorldVariables.get(world).whitey7) = y;
@@ -138,7 +141,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 									(JakeTeleportsModVariables.WorldVariables.get(world).whitez7) = z;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								} else {
-									if (x8 == 0 && y8 == 0 && z8 == 0) {
+									if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 										(JakeTeleportsModVariables.WorldVariables.get(world).whitex8) = x;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										(JakeTeleportsModVariables.WorldVariables.get(world).whitey8) = y;
@@ -146,7 +149,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 										(JakeTeleportsModVariables.WorldVariables.get(world).whitez8) = z;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									} else {
-										if (x9 == 0 && y9 == 0 && z9 == 0) {
+										if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 											(JakeTeleportsModVariables.WorldVariables.get(world).whitex9) = x;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											(JakeTeleportsModVariables.WorldVariables.get(world).whitey9) = y;
@@ -156,7 +159,7 @@ public class TeleporterWhiteBlockAddedProcedure {
 										} else {
 											// The tenth slot is the final candidate. Placements
 											// after this point are not recorded.
-											if (x10 == 0 && y10 == 0 && z10 == 0) {
+											if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 												(JakeTeleportsModVariables.WorldVariables.get(world).whitex10) = x;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												(JakeTeleportsModVariables.WorldVariables.get(world).whitey10) = y;

@@ -104,10 +104,13 @@ public class TeleporterYellowBlockAddedProcedure {
 
 		zj = JakeTeleportsModVariables.WorldVariables.get(world).yellowz10;
 
-		// A slot counts as free only when all three of its coordinates are exactly 0, so a
-		// teleporter recorded at 0, 0, 0 looks empty and the next placement takes that same slot.
-		// A slot with any one nonzero coordinate counts as taken.
-		if (xa == 0 && ya == 0 && za == 0) {
+		// A slot counts as free only when all three of its coordinates are exactly 0. A slot with
+		// any one nonzero coordinate counts as taken.
+		// A y of 0 is stored as -0.0: the same coordinate, but Double.compare, unlike ==, tells it
+		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
+		if (y == 0)
+			y = -0.0;
+		if (xa == 0 && Double.compare(ya, 0) == 0 && za == 0) {
 			// Each coordinate is synced as soon as it is written. The slot's x, y and z are always
 			// assigned together, so a finished slot never mixes coordinates from two placements.
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx1 = x;
@@ -116,63 +119,63 @@ public class TeleporterYellowBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xb == 0 && yb == 0 && zb == 0) {
+		} else if (xb == 0 && Double.compare(yb, 0) == 0 && zb == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xc == 0 && yc == 0 && zc == 0) {
+		} else if (xc == 0 && Double.compare(yc, 0) == 0 && zc == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx3 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy3 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xd == 0 && yd == 0 && zd == 0) {
+		} else if (xd == 0 && Double.compare(yd, 0) == 0 && zd == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xe == 0 && ye == 0 && ze == 0) {
+		} else if (xe == 0 && Double.compare(ye, 0) == 0 && ze == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xf == 0 && yf == 0 && zf == 0) {
+		} else if (xf == 0 && Double.compare(yf, 0) == 0 && zf == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xg == 0 && yg == 0 && zg == 0) {
+		} else if (xg == 0 && Double.compare(yg, 0) == 0 && zg == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xh == 0 && yh == 0 && zh == 0) {
+		} else if (xh == 0 && Double.compare(yh, 0) == 0 && zh == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xi == 0 && yi == 0 && zi == 0) {
+		} else if (xi == 0 && Double.compare(yi, 0) == 0 && zi == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xj == 0 && yj == 0 && zj == 0) {
+		} else if (xj == 0 && Double.compare(yj, 0) == 0 && zj == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy10 = y;
