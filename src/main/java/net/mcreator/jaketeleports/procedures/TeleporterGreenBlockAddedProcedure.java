@@ -82,7 +82,7 @@ public class TeleporterGreenBlockAddedProcedure {
 		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
 		if (y == 0)
 			y = -0.0;
-		if (x1 == (0) && Double.compare(y1, 0) == 0 && z1 == (0)) {
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx1 = x;
 			// syncData runs after each coordinate, three times per slot. Between the calls, the
 			// slot holds the new x while y and z are still zero.
@@ -91,14 +91,14 @@ public class TeleporterGreenBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x2 == (0) && Double.compare(y2, 0) == 0 && z2 == (0)) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x3 == (0) && Double.compare(y3, 0) == 0 && z3 == (0)) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			// Example: slots 1 and 2 hold positions and slot 3 reads 0, 0, 0, so a block at 12,
 			// 64, -30 sets greenx3 = 12, greeny3 = 64 and greenz3 = -30. Slots are checked in
 			// order from 1 to 10, so a zeroed lower slot is reused before any higher one.
@@ -108,49 +108,49 @@ public class TeleporterGreenBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x4 == (0) && Double.compare(y4, 0) == 0 && z4 == (0)) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x5 == (0) && Double.compare(y5, 0) == 0 && z5 == (0)) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x6 == (0) && Double.compare(y6, 0) == 0 && z6 == (0)) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x7 == (0) && Double.compare(y7, 0) == 0 && z7 == (0)) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x8 == (0) && Double.compare(y8, 0) == 0 && z8 == (0)) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x9 == (0) && Double.compare(y9, 0) == 0 && z9 == (0)) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greenz9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x10 == (0) && Double.compare(y10, 0) == 0 && z10 == (0)) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).greenx10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).greeny10 = y;

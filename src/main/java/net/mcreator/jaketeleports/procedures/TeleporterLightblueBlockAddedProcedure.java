@@ -82,7 +82,7 @@ public class TeleporterLightblueBlockAddedProcedure {
 		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
 		if (y == 0)
 			y = -0.0;
-		if (x1 == (0) && Double.compare(y1, 0) == 0 && z1 == (0)) {
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex1 = x;
 			// Each coordinate is followed by its own syncData call, three per slot. After the
 			// first call the slot holds the new x with y and z still at zero.
@@ -91,14 +91,14 @@ public class TeleporterLightblueBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x2 == (0) && Double.compare(y2, 0) == 0 && z2 == (0)) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x3 == (0) && Double.compare(y3, 0) == 0 && z3 == (0)) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			// Example: if slots 1 and 2 are taken and slot 3 is 0, 0, 0, a block at -8, 70, 150
 			// sets lightbluex3 = -8, lightbluey3 = 70 and lightbluez3 = 150. Because the slots are
 			// checked from 1 upward, a lower slot that reads as zero is filled before any later
@@ -109,49 +109,49 @@ public class TeleporterLightblueBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x4 == (0) && Double.compare(y4, 0) == 0 && z4 == (0)) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x5 == (0) && Double.compare(y5, 0) == 0 && z5 == (0)) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x6 == (0) && Double.compare(y6, 0) == 0 && z6 == (0)) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x7 == (0) && Double.compare(y7, 0) == 0 && z7 == (0)) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x8 == (0) && Double.compare(y8, 0) == 0 && z8 == (0)) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x9 == (0) && Double.compare(y9, 0) == 0 && z9 == (0)) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluez9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x10 == (0) && Double.compare(y10, 0) == 0 && z10 == (0)) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluex10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).lightbluey10 = y;

@@ -85,7 +85,7 @@ public class TeleporterMagentaBlockAddedProcedure {
 		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
 		if (y == 0)
 			y = -0.0;
-		if (x1 == 0 && (Double.compare(y1, 0) == 0 && z1 == 0)) {
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			// Nothing compares x, y, z with positions already stored, so the same coordinates can
 			// fill two slots.
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax1 = x;
@@ -96,63 +96,63 @@ public class TeleporterMagentaBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x2 == 0 && (Double.compare(y2, 0) == 0 && z2 == 0)) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x3 == 0 && (Double.compare(y3, 0) == 0 && z3 == 0)) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax3 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay3 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x4 == 0 && (Double.compare(y4, 0) == 0 && z4 == 0)) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x5 == 0 && (Double.compare(y5, 0) == 0 && z5 == 0)) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x6 == 0 && (Double.compare(y6, 0) == 0 && z6 == 0)) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x7 == 0 && (Double.compare(y7, 0) == 0 && z7 == 0)) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x8 == 0 && (Double.compare(y8, 0) == 0 && z8 == 0)) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x9 == 0 && (Double.compare(y9, 0) == 0 && z9 == 0)) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentaz9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (x10 == 0 && (Double.compare(y10, 0) == 0 && z10 == 0)) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).magentax10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).magentay10 = y;
