@@ -82,89 +82,89 @@ public class TeleporterRedBlockAddedProcedure {
 		if (y == 0)
 			y = -0.0;
 		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
-			(JakeTeleportsModVariables.WorldVariables.get(world).redx1) = x;
+			JakeTeleportsModVariables.WorldVariables.get(world).redx1 = x;
 			// syncData runs after each single coordinate write. Only after the third call does the
 			// slot hold the full position; the first two calls see a partly written slot.
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-			(JakeTeleportsModVariables.WorldVariables.get(world).redy1) = y;
+			JakeTeleportsModVariables.WorldVariables.get(world).redy1 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-			(JakeTeleportsModVariables.WorldVariables.get(world).redz1) = z;
+			JakeTeleportsModVariables.WorldVariables.get(world).redz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
 			// Slots are filled strictly in order, 1 to 10. If an earlier slot later reads all
 			// zeros again, the next placement goes there, ahead of any later free slot.
 			if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
-				(JakeTeleportsModVariables.WorldVariables.get(world).redx2) = x;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx2 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-				(JakeTeleportsModVariables.WorldVariables.get(world).redy2) = y;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy2 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-				(JakeTeleportsModVariables.WorldVariables.get(world).redz2) = z;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			} else {
 				if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
-					(JakeTeleportsModVariables.WorldVariables.get(world).redx3) = x;
+					JakeTeleportsModVariables.WorldVariables.get(world).redx3 = x;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-					(JakeTeleportsModVariables.WorldVariables.get(world).redy3) = y;
+					JakeTeleportsModVariables.WorldVariables.get(world).redy3 = y;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-					(JakeTeleportsModVariables.WorldVariables.get(world).redz3) = z;
+					JakeTeleportsModVariables.WorldVariables.get(world).redz3 = z;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				} else {
 					if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
-						(JakeTeleportsModVariables.WorldVariables.get(world).redx4) = x;
+						JakeTeleportsModVariables.WorldVariables.get(world).redx4 = x;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-						(JakeTeleportsModVariables.WorldVariables.get(world).redy4) = y;
+						JakeTeleportsModVariables.WorldVariables.get(world).redy4 = y;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-						(JakeTeleportsModVariables.WorldVariables.get(world).redz4) = z;
+						JakeTeleportsModVariables.WorldVariables.get(world).redz4 = z;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					} else {
 						if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
-							(JakeTeleportsModVariables.WorldVariables.get(world).redx5) = x;
+							JakeTeleportsModVariables.WorldVariables.get(world).redx5 = x;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-							(JakeTeleportsModVariables.WorldVariables.get(world).redy5) = y;
+							JakeTeleportsModVariables.WorldVariables.get(world).redy5 = y;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-							(JakeTeleportsModVariables.WorldVariables.get(world).redz5) = z;
+							JakeTeleportsModVariables.WorldVariables.get(world).redz5 = z;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						} else {
 							if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
-								(JakeTeleportsModVariables.WorldVariables.get(world).redx6) = x;
+								JakeTeleportsModVariables.WorldVariables.get(world).redx6 = x;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-								(JakeTeleportsModVariables.WorldVariables.get(world).redy6) = y;
+								JakeTeleportsModVariables.WorldVariables.get(world).redy6 = y;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-								(JakeTeleportsModVariables.WorldVariables.get(world).redz6) = z;
+								JakeTeleportsModVariables.WorldVariables.get(world).redz6 = z;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							} else {
 								if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
-									(JakeTeleportsModVariables.WorldVariables.get(world).redx7) = x;
+									JakeTeleportsModVariables.WorldVariables.get(world).redx7 = x;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-									(JakeTeleportsModVariables.WorldVariables.get(world).redy7) = y;
+									JakeTeleportsModVariables.WorldVariables.get(world).redy7 = y;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-									(JakeTeleportsModVariables.WorldVariables.get(world).redz7) = z;
+									JakeTeleportsModVariables.WorldVariables.get(world).redz7 = z;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								} else {
 									if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
-										(JakeTeleportsModVariables.WorldVariables.get(world).redx8) = x;
+										JakeTeleportsModVariables.WorldVariables.get(world).redx8 = x;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-										(JakeTeleportsModVariables.WorldVariables.get(world).redy8) = y;
+										JakeTeleportsModVariables.WorldVariables.get(world).redy8 = y;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-										(JakeTeleportsModVariables.WorldVariables.get(world).redz8) = z;
+										JakeTeleportsModVariables.WorldVariables.get(world).redz8 = z;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									} else {
 										if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
-											(JakeTeleportsModVariables.WorldVariables.get(world).redx9) = x;
+											JakeTeleportsModVariables.WorldVariables.get(world).redx9 = x;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-											(JakeTeleportsModVariables.WorldVariables.get(world).redy9) = y;
+											JakeTeleportsModVariables.WorldVariables.get(world).redy9 = y;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-											(JakeTeleportsModVariables.WorldVariables.get(world).redz9) = z;
+											JakeTeleportsModVariables.WorldVariables.get(world).redz9 = z;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										} else {
 											// Slot 10 is the last one. Past it, nothing is stored
 											// for this placement.
 											if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
-												(JakeTeleportsModVariables.WorldVariables.get(world).redx10) = x;
+												JakeTeleportsModVariables.WorldVariables.get(world).redx10 = x;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-												(JakeTeleportsModVariables.WorldVariables.get(world).redy10) = y;
+												JakeTeleportsModVariables.WorldVariables.get(world).redy10 = y;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-												(JakeTeleportsModVariables.WorldVariables.get(world).redz10) = z;
+												JakeTeleportsModVariables.WorldVariables.get(world).redz10 = z;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											} else {
 												// This branch is reached only when all ten red slots

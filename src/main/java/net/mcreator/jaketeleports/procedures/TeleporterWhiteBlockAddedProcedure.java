@@ -84,87 +84,87 @@ public class TeleporterWhiteBlockAddedProcedure {
 		if (y == 0)
 			y = -0.0;
 		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
-			(JakeTeleportsModVariables.WorldVariables.get(world).whitex1) = x;
+			JakeTeleportsModVariables.WorldVariables.get(world).whitex1 = x;
 			// Each coordinate is written and then followed by its own syncData call, three calls
 			// per placement. The stored slot is only complete after the last one.
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-			(JakeTeleportsModVariables.WorldVariables.get(world).whitey1) = y;
+			JakeTeleportsModVariables.WorldVariables.get(world).whitey1 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-			(JakeTeleportsModVariables.WorldVariables.get(world).whitez1) = z;
+			JakeTeleportsModVariables.WorldVariables.get(world).whitez1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
 			if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
-				(JakeTeleportsModVariables.WorldVariables.get(world).whitex2) = x;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex2 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-				(JakeTeleportsModVariables.WorldVariables.get(world).whitey2) = y;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey2 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-				(JakeTeleportsModVariables.WorldVariables.get(world).whitez2) = z;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			} else {
 				if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
-					(JakeTeleportsModVariables.WorldVariables.get(world).whitex3) = x;
+					JakeTeleportsModVariables.WorldVariables.get(world).whitex3 = x;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-					(JakeTeleportsModVariables.WorldVariables.get(world).whitey3) = y;
+					JakeTeleportsModVariables.WorldVariables.get(world).whitey3 = y;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-					(JakeTeleportsModVariables.WorldVariables.get(world).whitez3) = z;
+					JakeTeleportsModVariables.WorldVariables.get(world).whitez3 = z;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				} else {
 					if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
-						(JakeTeleportsModVariables.WorldVariables.get(world).whitex4) = x;
+						JakeTeleportsModVariables.WorldVariables.get(world).whitex4 = x;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-						(JakeTeleportsModVariables.WorldVariables.get(world).whitey4) = y;
+						JakeTeleportsModVariables.WorldVariables.get(world).whitey4 = y;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-						(JakeTeleportsModVariables.WorldVariables.get(world).whitez4) = z;
+						JakeTeleportsModVariables.WorldVariables.get(world).whitez4 = z;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					} else {
 						if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
-							(JakeTeleportsModVariables.WorldVariables.get(world).whitex5) = x;
+							JakeTeleportsModVariables.WorldVariables.get(world).whitex5 = x;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-							(JakeTeleportsModVariables.WorldVariables.get(world).whitey5) = y;
+							JakeTeleportsModVariables.WorldVariables.get(world).whitey5 = y;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-							(JakeTeleportsModVariables.WorldVariables.get(world).whitez5) = z;
+							JakeTeleportsModVariables.WorldVariables.get(world).whitez5 = z;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						} else {
 							if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
-								(JakeTeleportsModVariables.WorldVariables.get(world).whitex6) = x;
+								JakeTeleportsModVariables.WorldVariables.get(world).whitex6 = x;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-								(JakeTeleportsModVariables.WorldVariables.get(world).whitey6) = y;
+								JakeTeleportsModVariables.WorldVariables.get(world).whitey6 = y;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-								(JakeTeleportsModVariables.WorldVariables.get(world).whitez6) = z;
+								JakeTeleportsModVariables.WorldVariables.get(world).whitez6 = z;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							} else {
 								if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
-									(JakeTeleportsModVariables.WorldVariables.get(world).whitex7) = x;
+									JakeTeleportsModVariables.WorldVariables.get(world).whitex7 = x;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-									(JakeTeleportsModVariables.WorldVariables.get(world).whitey7) = y;
+									JakeTeleportsModVariables.WorldVariables.get(world).whitey7 = y;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-									(JakeTeleportsModVariables.WorldVariables.get(world).whitez7) = z;
+									JakeTeleportsModVariables.WorldVariables.get(world).whitez7 = z;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								} else {
 									if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
-										(JakeTeleportsModVariables.WorldVariables.get(world).whitex8) = x;
+										JakeTeleportsModVariables.WorldVariables.get(world).whitex8 = x;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-										(JakeTeleportsModVariables.WorldVariables.get(world).whitey8) = y;
+										JakeTeleportsModVariables.WorldVariables.get(world).whitey8 = y;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-										(JakeTeleportsModVariables.WorldVariables.get(world).whitez8) = z;
+										JakeTeleportsModVariables.WorldVariables.get(world).whitez8 = z;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									} else {
 										if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
-											(JakeTeleportsModVariables.WorldVariables.get(world).whitex9) = x;
+											JakeTeleportsModVariables.WorldVariables.get(world).whitex9 = x;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-											(JakeTeleportsModVariables.WorldVariables.get(world).whitey9) = y;
+											JakeTeleportsModVariables.WorldVariables.get(world).whitey9 = y;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-											(JakeTeleportsModVariables.WorldVariables.get(world).whitez9) = z;
+											JakeTeleportsModVariables.WorldVariables.get(world).whitez9 = z;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										} else {
 											// The tenth slot is the final candidate. Placements
 											// after this point are not recorded.
 											if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
-												(JakeTeleportsModVariables.WorldVariables.get(world).whitex10) = x;
+												JakeTeleportsModVariables.WorldVariables.get(world).whitex10 = x;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-												(JakeTeleportsModVariables.WorldVariables.get(world).whitey10) = y;
+												JakeTeleportsModVariables.WorldVariables.get(world).whitey10 = y;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-												(JakeTeleportsModVariables.WorldVariables.get(world).whitez10) = z;
+												JakeTeleportsModVariables.WorldVariables.get(world).whitez10 = z;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											} else {
 												// This runs only when all ten white slots are taken.
