@@ -11,98 +11,98 @@ public class TeleporterYellowBlockAddedProcedure {
 	 * slot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xa = 0;
-		double ya = 0;
-		double za = 0;
-		double xb = 0;
-		double yb = 0;
-		double zb = 0;
-		double xc = 0;
-		double yc = 0;
-		double zc = 0;
-		double xd = 0;
-		double yd = 0;
-		double zd = 0;
-		double xe = 0;
-		double ye = 0;
-		double ze = 0;
-		double xf = 0;
-		double yf = 0;
-		double zf = 0;
-		double xg = 0;
-		double yg = 0;
-		double zg = 0;
-		double xh = 0;
-		double yh = 0;
-		double zh = 0;
-		double xi = 0;
-		double yi = 0;
-		double zi = 0;
-		double xj = 0;
-		double yj = 0;
-		double zj = 0;
+		double x1 = 0;
+		double y1 = 0;
+		double z1 = 0;
+		double x2 = 0;
+		double y2 = 0;
+		double z2 = 0;
+		double x3 = 0;
+		double y3 = 0;
+		double z3 = 0;
+		double x4 = 0;
+		double y4 = 0;
+		double z4 = 0;
+		double x5 = 0;
+		double y5 = 0;
+		double z5 = 0;
+		double x6 = 0;
+		double y6 = 0;
+		double z6 = 0;
+		double x7 = 0;
+		double y7 = 0;
+		double z7 = 0;
+		double x8 = 0;
+		double y8 = 0;
+		double z8 = 0;
+		double x9 = 0;
+		double y9 = 0;
+		double z9 = 0;
+		double x10 = 0;
+		double y10 = 0;
+		double z10 = 0;
 
 		// All thirty values are read before any write, so the free-slot checks below work from one
 		// snapshot.
-		xa = JakeTeleportsModVariables.WorldVariables.get(world).yellowx1;
+		x1 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx1;
 
-		ya = JakeTeleportsModVariables.WorldVariables.get(world).yellowy1;
+		y1 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy1;
 
-		za = JakeTeleportsModVariables.WorldVariables.get(world).yellowz1;
+		z1 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz1;
 
-		xb = JakeTeleportsModVariables.WorldVariables.get(world).yellowx2;
+		x2 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx2;
 
-		yb = JakeTeleportsModVariables.WorldVariables.get(world).yellowy2;
+		y2 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy2;
 
-		zb = JakeTeleportsModVariables.WorldVariables.get(world).yellowz2;
+		z2 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz2;
 
-		xc = JakeTeleportsModVariables.WorldVariables.get(world).yellowx3;
+		x3 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx3;
 
-		yc = JakeTeleportsModVariables.WorldVariables.get(world).yellowy3;
+		y3 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy3;
 
-		zc = JakeTeleportsModVariables.WorldVariables.get(world).yellowz3;
+		z3 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz3;
 
-		xd = JakeTeleportsModVariables.WorldVariables.get(world).yellowx4;
+		x4 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx4;
 
-		yd = JakeTeleportsModVariables.WorldVariables.get(world).yellowy4;
+		y4 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy4;
 
-		zd = JakeTeleportsModVariables.WorldVariables.get(world).yellowz4;
+		z4 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz4;
 
-		xe = JakeTeleportsModVariables.WorldVariables.get(world).yellowx5;
+		x5 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx5;
 
-		ye = JakeTeleportsModVariables.WorldVariables.get(world).yellowy5;
+		y5 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy5;
 
-		ze = JakeTeleportsModVariables.WorldVariables.get(world).yellowz5;
+		z5 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz5;
 
-		xf = JakeTeleportsModVariables.WorldVariables.get(world).yellowx6;
+		x6 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx6;
 
-		yf = JakeTeleportsModVariables.WorldVariables.get(world).yellowy6;
+		y6 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy6;
 
-		zf = JakeTeleportsModVariables.WorldVariables.get(world).yellowz6;
+		z6 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz6;
 
-		xg = JakeTeleportsModVariables.WorldVariables.get(world).yellowx7;
+		x7 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx7;
 
-		yg = JakeTeleportsModVariables.WorldVariables.get(world).yellowy7;
+		y7 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy7;
 
-		zg = JakeTeleportsModVariables.WorldVariables.get(world).yellowz7;
+		z7 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz7;
 
-		xh = JakeTeleportsModVariables.WorldVariables.get(world).yellowx8;
+		x8 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx8;
 
-		yh = JakeTeleportsModVariables.WorldVariables.get(world).yellowy8;
+		y8 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy8;
 
-		zh = JakeTeleportsModVariables.WorldVariables.get(world).yellowz8;
+		z8 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz8;
 
-		xi = JakeTeleportsModVariables.WorldVariables.get(world).yellowx9;
+		x9 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx9;
 
-		yi = JakeTeleportsModVariables.WorldVariables.get(world).yellowy9;
+		y9 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy9;
 
-		zi = JakeTeleportsModVariables.WorldVariables.get(world).yellowz9;
+		z9 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz9;
 
-		xj = JakeTeleportsModVariables.WorldVariables.get(world).yellowx10;
+		x10 = JakeTeleportsModVariables.WorldVariables.get(world).yellowx10;
 
-		yj = JakeTeleportsModVariables.WorldVariables.get(world).yellowy10;
+		y10 = JakeTeleportsModVariables.WorldVariables.get(world).yellowy10;
 
-		zj = JakeTeleportsModVariables.WorldVariables.get(world).yellowz10;
+		z10 = JakeTeleportsModVariables.WorldVariables.get(world).yellowz10;
 
 		// A slot counts as free only when all three of its coordinates are exactly 0. A slot with
 		// any one nonzero coordinate counts as taken.
@@ -110,7 +110,7 @@ public class TeleporterYellowBlockAddedProcedure {
 		// from the 0 of a free slot, so a teleporter at 0, 0, 0 keeps its slot.
 		if (y == 0)
 			y = -0.0;
-		if (xa == 0 && Double.compare(ya, 0) == 0 && za == 0) {
+		if (x1 == 0 && Double.compare(y1, 0) == 0 && z1 == 0) {
 			// Each coordinate is synced as soon as it is written. The slot's x, y and z are always
 			// assigned together, so a finished slot never mixes coordinates from two placements.
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx1 = x;
@@ -119,63 +119,63 @@ public class TeleporterYellowBlockAddedProcedure {
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz1 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xb == 0 && Double.compare(yb, 0) == 0 && zb == 0) {
+		} else if (x2 == 0 && Double.compare(y2, 0) == 0 && z2 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx2 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy2 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz2 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xc == 0 && Double.compare(yc, 0) == 0 && zc == 0) {
+		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx3 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy3 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz3 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xd == 0 && Double.compare(yd, 0) == 0 && zd == 0) {
+		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx4 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy4 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz4 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xe == 0 && Double.compare(ye, 0) == 0 && ze == 0) {
+		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx5 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy5 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz5 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xf == 0 && Double.compare(yf, 0) == 0 && zf == 0) {
+		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx6 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy6 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz6 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xg == 0 && Double.compare(yg, 0) == 0 && zg == 0) {
+		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx7 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy7 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz7 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xh == 0 && Double.compare(yh, 0) == 0 && zh == 0) {
+		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx8 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy8 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz8 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xi == 0 && Double.compare(yi, 0) == 0 && zi == 0) {
+		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx9 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy9 = y;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowz9 = z;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
-		} else if (xj == 0 && Double.compare(yj, 0) == 0 && zj == 0) {
+		} else if (x10 == 0 && Double.compare(y10, 0) == 0 && z10 == 0) {
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowx10 = x;
 			JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			JakeTeleportsModVariables.WorldVariables.get(world).yellowy10 = y;
