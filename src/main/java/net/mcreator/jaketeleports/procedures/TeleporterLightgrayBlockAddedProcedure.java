@@ -90,17 +90,17 @@ public class TeleporterLightgrayBlockAddedProcedure {
 			{
 				// Each coordinate is written and synced on its own, so one placement makes three
 				// syncData calls. The first sync can carry the new x while y and z still hold 0.
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -108,129 +108,129 @@ public class TeleporterLightgrayBlockAddedProcedure {
 			{
 				// Slot 2 is reached only when slot 1 is taken. The
 				// same holds for each later slot and all slots before it.
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -238,17 +238,17 @@ public class TeleporterLightgrayBlockAddedProcedure {
 			{
 				// Slot 10 is the last one checked. If it is taken too, the else branch stores
 				// nothing.
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx10 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy10 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz10 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}

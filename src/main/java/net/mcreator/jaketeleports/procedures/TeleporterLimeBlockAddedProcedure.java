@@ -91,17 +91,17 @@ public class TeleporterLimeBlockAddedProcedure {
 			{
 				// Each coordinate gets its own write and syncData call, so three syncs run per
 				// placement. A sync between them can carry the new x with y and z still 0.
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez1 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -109,129 +109,129 @@ public class TeleporterLimeBlockAddedProcedure {
 			{
 				// Slot 2 is used only when slot 1 is taken. Each later branch
 				// likewise needs every earlier slot to be taken.
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez2 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x3 == 0 && Double.compare(y3, 0) == 0 && z3 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez3 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x4 == 0 && Double.compare(y4, 0) == 0 && z4 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez4 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x5 == 0 && Double.compare(y5, 0) == 0 && z5 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez5 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x6 == 0 && Double.compare(y6, 0) == 0 && z6 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez6 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x7 == 0 && Double.compare(y7, 0) == 0 && z7 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez7 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x8 == 0 && Double.compare(y8, 0) == 0 && z8 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez8 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x9 == 0 && Double.compare(y9, 0) == 0 && z9 == 0) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez9 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -239,17 +239,17 @@ public class TeleporterLimeBlockAddedProcedure {
 			{
 				// Slot 10 is the last one checked. If it is taken too, control falls to the else
 				// branch and nothing is stored.
-				double _setval = (double) x;
+				double _setval = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).limex10 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).limey10 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).limez10 = _setval;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
